@@ -63,14 +63,14 @@ object `LiveLiterals$ThemeKt` {
     return state.value
   }
 
+  /**
+   * Same lazy pattern as the Boolean function above; the stored default here is 4.
+   */
   @LiveLiteralInfo(
     key =
       "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-surfaceColorAtElevation\$\$\$this\$call-toArgb\$arg-0\$call-setNavigationBarColor\$fun-\$anonymous\$\$arg-0\$call-SideEffect\$branch\$if\$fun-ThronesTheme",
     offset = 1935
   )
-  /**
-   * Same lazy pattern as the Boolean function above; the stored default here is 4.
-   */
   fun `Int$$$this$call-$get-dp$$arg-0$call-surfaceColorAtElevation$$$this$call-toArgb$arg-0$call-setNavigationBarColor$fun-$anonymous$$arg-0$call-SideEffect$branch$if$fun-ThronesTheme`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-surfaceColorAtElevation$$$this$call-toArgb$arg-0$call-setNavigationBarColor$fun-$anonymous$$arg-0$call-SideEffect$branch$if$fun-ThronesTheme`
